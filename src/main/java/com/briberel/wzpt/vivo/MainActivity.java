@@ -184,6 +184,7 @@ public class MainActivity extends UnityPlayerActivity {
     private VivoAccountCallback mAcccountCallback = new VivoAccountCallback() {
         @Override
         public void onVivoAccountLogin(String openid, String authtoken, String userName) {
+            mUid = openid;
             Toast.makeText(MainActivity.this, "登录成功", Toast.LENGTH_SHORT).show();
         }
 

@@ -1,0 +1,8 @@
+// Stand-in for vivo's game SDK: sign-in and billing are not rebuilt here.
+package com.vivo.unionsdk.open;
+
+public interface AuthenticCallback {
+    void verifyOk();
+
+    void verifyFailed(int code);
+}

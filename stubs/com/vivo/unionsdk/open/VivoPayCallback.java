@@ -1,0 +1,6 @@
+// Stand-in for vivo's game SDK: sign-in and billing are not rebuilt here.
+package com.vivo.unionsdk.open;
+
+public interface VivoPayCallback {
+    void onVivoPayResult(int code, OrderResultInfo orderResultInfo);
+}
