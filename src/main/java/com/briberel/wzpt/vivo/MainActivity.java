@@ -61,7 +61,7 @@ public class MainActivity extends UnityPlayerActivity {
         initPrivacyDialog();
 
         Log.i(TAG, "     注册登录回调" );
-        VivoUnionSDK.registerAccountCallback(this, mAcccountCallback);
+        VivoUnionSDK.registerAccountCallback(this, mAccountCallback);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Log.i(TAG, "1A");
             int requestCode = 0;
@@ -181,7 +181,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
 
-    private VivoAccountCallback mAcccountCallback = new VivoAccountCallback() {
+    private VivoAccountCallback mAccountCallback = new VivoAccountCallback() {
         @Override
         public void onVivoAccountLogin(String openid, String authtoken, String userName) {
             mUid = openid;
