@@ -38,7 +38,6 @@ public class MainActivity extends UnityPlayerActivity {
     private String cpPayOrderNumber;
     private String cpOrderAmount;
     private String mUid = "";
-;
 
     private Button jumpExperienceBtn;
     private Button loginBt;
