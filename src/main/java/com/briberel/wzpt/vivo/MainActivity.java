@@ -299,17 +299,17 @@ public class MainActivity extends UnityPlayerActivity {
     private VivoPayCallback mVivoPayCallback = new VivoPayCallback() {
 
         @Override
-        public void onVivoPayResult(int i, OrderResultInfo orderResultInfo) {
+        public void onVivoPayResult(int code, OrderResultInfo orderResultInfo) {
             Log.i(TAG, "onVivoPayResult: " + orderResultInfo.getTransNo());
-            Log.i(TAG, "CpOrderNumber: " + cpPayOrderNumber + " i = " + i);
-            if (i == 0) {
+            Log.i(TAG, "CpOrderNumber: " + cpPayOrderNumber + " code = " + code);
+            if (code == 0) {
                 Toast.makeText(MainActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
                 // 支付成功后，进行相关逻辑处理
                 completeOrder(orderResultInfo);
                 Log.i(TAG, "sendCompleteOrderNotification: " + orderResultInfo.getTransNo());
-            } else if (i == -1) {
+            } else if (code == -1) {
                 Toast.makeText(MainActivity.this, "取消支付", Toast.LENGTH_SHORT).show();
-            } else if (i == -100) {
+            } else if (code == -100) {
                 Toast.makeText(MainActivity.this, "未知状态，请查询订单", Toast.LENGTH_SHORT).show();
             }else {
                 Toast.makeText(MainActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
