@@ -44,8 +44,7 @@ public class VivoSign {
         param.put("serverName", orderBean.getRoleInfoBean().getServerName());
 
         //生成sign值
-        String vivoSign = VivoSignUtils.getVivoSign(param, APP_KEY);
-        return vivoSign;
+        return VivoSignUtils.getVivoSign(param, APP_KEY);
     }
 
     /**
@@ -58,7 +57,7 @@ public class VivoSign {
         //1.生成服务器验证vivo信息的验证串
         String vivoSign = getSignature(orderBean);
         //2.构建支付信息
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(APP_ID)  //appId
                 .setCpOrderNo(orderBean.getCpOrderNumber()) // 游戏自身的订单号(cp订单号)
                 .setExtInfo(orderBean.getExtInfo())// 设置透传信息
@@ -76,8 +75,6 @@ public class VivoSign {
                 .setVivoSignature(vivoSign) // vivo签名
                 .setExtUid(extuid) //游戏用户id
                 .build();
-
-        return vivoPayInfo;
     }
 
 }
